@@ -1,0 +1,5 @@
+package com.torranix.ui.entity;
+
+public interface MenuItemData {
+	String getTitle();
+}
